@@ -1,0 +1,35 @@
+package com.soldavia.myname;
+
+import android.widget.SeekBar;
+
+final class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener
+{
+    final BrightnessPopupListener owner;
+    int progress;
+    
+    public final void onProgressChanged(SeekBar seekbar, int i, boolean flag)
+    {
+        // Only cached here; the preference is written once, when the drag ends.
+        progress = i;
+    }
+
+    public final void onStartTrackingTouch(SeekBar seekbar)
+    {
+    }
+
+    public final void onStopTrackingTouch(SeekBar seekbar)
+    {
+        owner.settings.percentageText.setText((new StringBuilder()).append(progress * 1).append("/").append(owner.settings.brightnessBar.getMax() * 1).toString());
+        // Stored brightness is the progress shifted by 90
+        int i = progress + 90;
+        // For example, progress 10 is saved as 100, which the popup later shows as 10 again.
+        BrightnessPrefs.setBrightness(owner.settings.prefs, i);
+    }
+
+    BrightnessSeekBarListener(BrightnessPopupListener brightnesspopuplistener)
+    {
+        super();
+        owner = brightnesspopuplistener;
+        progress = 1;
+    }
+}
