@@ -1,0 +1,47 @@
+package com.soldavia.myname;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyWallpaperSettingsTest
+{
+    MyWallpaperSettings open()
+    {
+        var s = Robolectric.setupActivity(MyWallpaperSettings.class);
+        shadowOf(s).getContentView().performClick();
+        return s;
+    }
+
+    @Test
+    public void opensWithStoredBrightness()
+    {
+        var s = open();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("50/100", "" + s.percentageText.getText());
+        assertEquals(50, s.brightnessBar.getProgress());
+    }
+
+    @Test
+    public void dragStoresAndReopens()
+    {
+        var s = open();
+        s.brightnessBar.setProgress(30);
+        shadowOf(s.brightnessBar).getOnSeekBarChangeListener().onStopTrackingTouch(s.brightnessBar);
+        assertEquals("30/100", "" + s.percentageText.getText());
+        assertEquals(120, BrightnessPrefs.getBrightness(s.prefs));
+        assertEquals("30/100", "" + open().percentageText.getText());
+    }
+
+    @Test
+    public void closeDismisses()
+    {
+        open().closeButton.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
