@@ -30,6 +30,6 @@ final class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener
     {
         super();
         owner = brightnesspopuplistener;
-        progress = 1;
+        progress = owner.settings.brightnessBar.getProgress();
     }
 }

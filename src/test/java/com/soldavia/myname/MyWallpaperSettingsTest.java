@@ -1,12 +1,12 @@
 package com.soldavia.myname;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyWallpaperSettingsTest
@@ -24,15 +24,17 @@ public class MyWallpaperSettingsTest
         var s = open();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("50/100", "" + s.percentageText.getText());
-        assertEquals(50, s.brightnessBar.getProgress());
     }
 
     @Test
     public void dragStoresAndReopens()
     {
         var s = open();
+        var l = shadowOf(s.brightnessBar).getOnSeekBarChangeListener();
+        l.onStopTrackingTouch(s.brightnessBar);
+        assertEquals(140, BrightnessPrefs.getBrightness(s.prefs));
         s.brightnessBar.setProgress(30);
-        shadowOf(s.brightnessBar).getOnSeekBarChangeListener().onStopTrackingTouch(s.brightnessBar);
+        l.onStopTrackingTouch(s.brightnessBar);
         assertEquals("30/100", "" + s.percentageText.getText());
         assertEquals(120, BrightnessPrefs.getBrightness(s.prefs));
         assertEquals("30/100", "" + open().percentageText.getText());
