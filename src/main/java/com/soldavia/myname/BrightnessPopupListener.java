@@ -23,7 +23,7 @@ final class BrightnessPopupListener implements View.OnClickListener
         settings.percentageText = (TextView)dialog.findViewById(R.id.txtPercentage);
         settings.brightnessBar = (SeekBar)dialog.findViewById(R.id.brightbar);
         // The stored brightness is offset by 90 from the seek bar progress
-        settings.percentageText.setText((new StringBuilder()).append(BrightnessPrefs.getBrightness(settings.prefs) - 90).append("/").append(settings.brightnessBar.getMax() * 1).toString());
+        settings.percentageText.setText((BrightnessPrefs.getBrightness(settings.prefs) - 90) + "/" + settings.brightnessBar.getMax());
         // For example, a stored 140 opens the bar at 50.
         settings.brightnessBar.setProgress(BrightnessPrefs.getBrightness(settings.prefs) - 90);
         settings.brightnessBar.setOnSeekBarChangeListener(new BrightnessSeekBarListener(this));

@@ -19,7 +19,7 @@ final class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeListener
 
     public final void onStopTrackingTouch(SeekBar seekbar)
     {
-        owner.settings.percentageText.setText((new StringBuilder()).append(progress * 1).append("/").append(owner.settings.brightnessBar.getMax() * 1).toString());
+        owner.settings.percentageText.setText(progress + "/" + owner.settings.brightnessBar.getMax());
         // Stored brightness is the progress shifted by 90
         int i = progress + 90;
         // For example, progress 10 is saved as 100, which the popup later shows as 10 again.
