@@ -1,8 +1,10 @@
 package com.soldavia.myname;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -15,9 +17,9 @@ final class BrightnessPopupListener implements View.OnClickListener
     {
         Dialog dialog = new Dialog(settings);
         // Feature 1 removes the title bar; it has to be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Color 0 is fully transparent, so only the layout itself shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.popup);
         // The views are kept on settings so the seek bar listener can update the label.
         settings.percentageText = (TextView)dialog.findViewById(R.id.txtPercentage);

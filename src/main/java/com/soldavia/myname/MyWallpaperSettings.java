@@ -15,7 +15,7 @@ public class MyWallpaperSettings extends Activity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        prefs = getSharedPreferences("settings", 0);
+        prefs = getSharedPreferences("settings", MODE_PRIVATE);
         Button button = new Button(this);
         button.setText("Brightness");
         button.setOnClickListener(new BrightnessPopupListener(this));
