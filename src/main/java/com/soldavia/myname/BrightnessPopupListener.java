@@ -35,9 +35,9 @@ final class BrightnessPopupListener implements View.OnClickListener
         dialog.show();
     }
 
-    BrightnessPopupListener(MyWallpaperSettings mywallpapersettings)
+    BrightnessPopupListener(MyWallpaperSettings settings)
     {
         super();
-        settings = mywallpapersettings;
+        this.settings = settings;
     }
 }
